@@ -1,0 +1,17 @@
+package com.zenbevio.ag;
+
+import android.content.Context;
+
+public class AppExit {
+
+    static final class ExitRunnable implements Runnable {
+        @Override
+        public void run() {
+            // Ends the whole process with status zero, not just one activity.
+            System.exit(0);
+        }
+    }
+
+    public static void exit(Context context) {
+    }
+}
