@@ -1,6 +1,7 @@
 package com.zenbevio.ag;
 
 import android.content.Context;
+import android.os.Handler;
 
 public class AppExit {
 
@@ -13,5 +14,6 @@ public class AppExit {
     }
 
     public static void exit(Context context) {
+        new Handler(context.getMainLooper()).post(new ExitRunnable());
     }
 }
